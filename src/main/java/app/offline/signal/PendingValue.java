@@ -1,0 +1,6 @@
+package app.offline.signal;
+
+import java.util.concurrent.CompletableFuture;
+
+public final class PendingValue extends CompletableFuture<Object> {
+}

@@ -1,0 +1,7 @@
+package app.offline.signal;
+
+public interface ResultCallback {
+    void onSuccess(Object result);
+
+    void onFailure(Throwable throwable);
+}

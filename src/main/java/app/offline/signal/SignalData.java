@@ -1,0 +1,4 @@
+package app.offline.signal;
+
+public final class SignalData {
+}
