@@ -9,7 +9,7 @@ public final class OfflineDatabaseCallback implements ResultCallback {
         this.databaseAction = databaseAction;
     }
 
-    @Override // app.offline.signal.ResultCallback
+    @Override
     public final void onSuccess(Object db) {
         SQLiteDatabase database = (SQLiteDatabase) db;
         // Exceptions from the action are logged and swallowed, so callers never see them.
@@ -21,7 +21,7 @@ public final class OfflineDatabaseCallback implements ResultCallback {
         }
     }
 
-    @Override // app.offline.signal.ResultCallback
+    @Override
     public final void onFailure(Throwable throwable) {
         // Only logs; nothing is retried or rethrown.
         app.common.util.Logging.logError("Failed to get offline signal database: ".concat(String.valueOf(throwable.getMessage())));
