@@ -2,7 +2,6 @@ package app.offline.signal;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Future;
 
 import org.json.JSONObject;
 
@@ -17,10 +16,8 @@ public final class SignalBundleLoader implements Callable {
 
     @Override
     public final Object call() throws InterruptedException, ExecutionException {
-        Future json = this.jsonFuture;
-        Future signal = this.signalFuture;
         // Waits for the JSON future before the signal future; if either fails, ExecutionException
         // propagates and no bundle is built.
-        return new SignalBundle((JSONObject) json.get(), (SignalData) signal.get());
+        return new SignalBundle((JSONObject) this.jsonFuture.get(), (SignalData) this.signalFuture.get());
     }
 }
